@@ -1,7 +1,9 @@
 package org.prilelix.tools.sdkdemo;
 
 import android.app.Activity;
+import android.os.Build;
 import android.os.Bundle;
+import android.widget.TextView;
 
 public class MainActivity extends Activity {
     public MainActivity() {
@@ -11,5 +13,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        ((TextView) findViewById(R.id.deviceVersionValue)).setText(getString(R.string.device_version_value, Build.VERSION.RELEASE, Build.VERSION.SDK_INT));
+        ((TextView) findViewById(R.id.targetSdkValue)).setText(getString(R.string.target_sdk_value, BuildConfig.ANDROID_VERSION_LABEL, BuildConfig.TARGET_SDK_LEVEL));
     }
 }

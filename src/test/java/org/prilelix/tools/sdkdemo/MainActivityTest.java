@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.widget.ImageView;
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -31,5 +33,20 @@ public class MainActivityTest {
                 assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
             }
         }
+    }
+
+    @Test
+    @Config(sdk = 33)
+    public void showsDeviceVersionOfTheDevice() throws Exception {
+        assertEquals("Android 13 (API 33)", text(Launch.launch(), R.id.deviceVersionValue));
+    }
+
+    @Test
+    public void showsTargetSdkFromBuildConfig() throws Exception {
+        assertEquals("Android 17 (API 37)", text(Launch.launch(), R.id.targetSdkValue));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
