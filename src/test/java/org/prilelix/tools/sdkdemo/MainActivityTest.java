@@ -2,8 +2,10 @@ package org.prilelix.tools.sdkdemo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,6 +46,15 @@ public class MainActivityTest {
     @Test
     public void showsTargetSdkFromBuildConfig() throws Exception {
         assertEquals("Android 17 (API 37)", text(Launch.launch(), R.id.targetSdkValue));
+    }
+
+    @Test
+    public void learnMoreOpensAndroidVersionsPage() throws Exception {
+        Activity activity = Launch.launch();
+        activity.findViewById(R.id.learnMoreLink).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals("https://developer.android.com/about/versions", next.getDataString());
     }
 
     private static String text(Activity activity, int id) {
