@@ -10,9 +10,6 @@ import android.widget.TextView;
 public class MainActivity extends Activity {
     private static final String LEARN_MORE_URL = "https://developer.android.com/about/versions";
 
-    public MainActivity() {
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
